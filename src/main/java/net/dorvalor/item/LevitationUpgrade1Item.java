@@ -1,0 +1,11 @@
+package net.dorvalor.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LevitationUpgrade1Item extends Item {
+	public LevitationUpgrade1Item() {
+		// Same properties as the other upgrade items, with UNCOMMON rarity.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+}

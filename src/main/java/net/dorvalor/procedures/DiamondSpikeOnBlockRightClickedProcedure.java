@@ -1,0 +1,20 @@
+package net.dorvalor.procedures;
+
+import net.dorvalor.network.DorvaLorModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DiamondSpikeOnBlockRightClickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		String name = "Diamond Spike";
+		(entity.getCapability(DorvaLorModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
+
+			// Entities without the capability are skipped. The sync follows the write so the new
+			// name is sent.
+			capability.nameofspike = name;
+			capability.syncPlayerVariables(entity);
+		});
+
+	}
+}

@@ -1,0 +1,19 @@
+package net.dorvalor.procedures;
+
+import net.dorvalor.network.DorvaLorModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class GoldenSpikeOnBlockRightClickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		String name = "Golden Spike";
+		(entity.getCapability(DorvaLorModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
+
+			// Entities without the capability are skipped. The sync must come after the write.
+			capability.nameofspike = name;
+			capability.syncPlayerVariables(entity);
+		});
+
+	}
+}
