@@ -1,0 +1,10 @@
+package net.dorvalor.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WoodenSpikeBlockEntity extends SpikeBlockEntity {
+	public WoodenSpikeBlockEntity(BlockPos position, BlockState state) {
+		super(position, state);
+	}
+}

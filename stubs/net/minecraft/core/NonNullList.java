@@ -1,0 +1,7 @@
+// Stand-in for NonNullList.
+package net.minecraft.core;
+import java.util.*;
+public class NonNullList<E> extends ArrayList<E> {
+	NonNullList(int size, E fill) { super(Collections.nCopies(size, fill)); }
+	public static <E> NonNullList<E> m_122780_(int size, E fill) { return new NonNullList<>(size, fill); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Registries, its tab registry a map.
+package net.minecraft.core.registries;
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+public class Registries {
+	public static final Map<ResourceLocation, CreativeModeTab> f_279569_ = new LinkedHashMap<>();
+}

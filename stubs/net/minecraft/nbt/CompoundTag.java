@@ -1,0 +1,4 @@
+// Stand-in for CompoundTag.
+package net.minecraft.nbt;
+import java.util.HashMap;
+public class CompoundTag extends HashMap<String, Object> {}
