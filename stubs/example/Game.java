@@ -1,4 +1,4 @@
-// The host's part: loads the mod as Forge does, then plays one player's actions read from standard input.
+// The host's part: loads the mod as Forge does, then plays a player's actions from standard input.
 package example;
 
 import java.io.*;
@@ -66,12 +66,7 @@ public class Game {
 				level.m_7731_(SPOT, block.m_49966_(), 3);
 				rightClick();
 			}
-			case "give" -> {
-				int free = 0;
-				while (!client.m_150109_().m_8020_(free).m_41619_())
-					free++;
-				client.m_150109_().m_6836_(free, new ItemStack(item));
-			}
+			case "give" -> client.m_150109_().m_6836_(client.m_150109_().f_35974_.indexOf(ItemStack.f_41583_), new ItemStack(item));
 			case "put" -> slots.get(number).m_5852_(new ItemStack(item));
 			case "shift" -> client.f_36096_.m_7648_(client, number);
 			case "key" -> {
@@ -79,7 +74,7 @@ public class Game {
 					minecraft.f_91080_.m_7933_(number, 0, 0);
 			}
 			case "reload" -> {
-				// A new block entity loads what the old one saved, as after a world reload; the player opens it anew.
+				// As after a world reload: a new block entity loads the old one's save.
 				var saved = level.m_7702_(SPOT).m_187482_();
 				level.m_7731_(SPOT, level.m_8055_(SPOT), 3);
 				level.m_7702_(SPOT).m_142466_(saved);
@@ -92,7 +87,7 @@ public class Game {
 		GuiGraphics graphics = new GuiGraphics();
 		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
 		for (String draw : graphics.draws)
-			out += "screen draws " + draw + "\n";
+			out += "draws " + draw + "\n";
 		for (int i = 0; i < client.f_36096_.f_38839_.size(); i++)
 			if (client.f_36096_.f_38839_.get(i).m_6657_())
 				out += "slot " + i + " holds " + id(client.f_36096_.f_38839_.get(i).m_7993_()) + "\n";

@@ -21,6 +21,6 @@ public class DorvaLorMod {
 		DorvaLorModBlockEntities.REGISTRY.register(bus);
 		DorvaLorModTabs.REGISTRY.register(bus);
 		DorvaLorModMenus.REGISTRY.register(bus);
-		PACKET_HANDLER.registerMessage(0, PlayerVariables.class, PlayerVariables::buffer, PlayerVariables::read, PlayerVariables::handler);
+		PACKET_HANDLER.registerMessage(0, PlayerVariables.class, PlayerVariables::buffer, PlayerVariables::new, PlayerVariables::handler);
 	}
 }

@@ -53,13 +53,13 @@ class DorvaLorModTest {
 	void screenDrawsIconsOfEmptySlotsAndLabelsAndClosesOnEscape() {
 		String screen = act("use golden_spike");
 		assertTrue(screen.contains("spike_upgrade_gui.png at 125, 50\n"));
-		assertTrue(screen.contains("\"Inventory\" at 6, 44\nscreen draws text \"Golden Spike\" at 6, 7\n"));
+		assertTrue(screen.contains("\"Inventory\" at 6, 44\ndraws text \"Golden Spike\" at 6, 7\n"));
 		for (String icon : List.of("0 /sc12.png", "1 /sc2.png", "2 /sc3.png")) {
 			assertTrue(screen.contains(icon.substring(2)));
 			screen = act("put " + icon.charAt(0) + " fire_upgrade_1");
 			assertFalse(screen.contains(icon.substring(2)));
 		}
-		assertTrue(act("key 65").contains("screen draws"));
+		assertTrue(act("key 65").contains("draws"));
 		assertEquals("no screen is open\n", act("key 256"));
 		// The procedures' own fallbacks: no variables, no slot map.
 		assertEquals("", SpikeUpgradeGUIStringProcedure.execute(new Entity(level)));

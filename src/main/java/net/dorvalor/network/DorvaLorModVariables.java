@@ -45,10 +45,11 @@ public class DorvaLorModVariables {
 			buffer.m_130070_(nameofspike);
 		}
 
-		public static PlayerVariables read(FriendlyByteBuf buffer) {
-			PlayerVariables variables = new PlayerVariables();
-			variables.nameofspike = buffer.m_130277_();
-			return variables;
+		public PlayerVariables() {
+		}
+
+		public PlayerVariables(FriendlyByteBuf buffer) {
+			this.nameofspike = buffer.m_130277_();
 		}
 
 		public void handler(Supplier<NetworkEvent.Context> contextSupplier) {

@@ -11,6 +11,7 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
 	public abstract int m_6643_();
 	protected abstract NonNullList<ItemStack> m_7086_();
+	protected abstract void m_6520_(NonNullList<ItemStack> stacks);
 	protected abstract Component m_6820_();
 	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
 	public ItemStack m_8020_(int slot) { return m_7086_().get(slot); }
