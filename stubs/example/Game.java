@@ -88,9 +88,10 @@ public class Game {
 		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
 		for (String draw : graphics.draws)
 			out += "draws " + draw + "\n";
-		for (int i = 0; i < client.f_36096_.f_38839_.size(); i++)
-			if (client.f_36096_.f_38839_.get(i).m_6657_())
-				out += "slot " + i + " holds " + id(client.f_36096_.f_38839_.get(i).m_7993_()) + "\n";
+		slots = client.f_36096_.f_38839_;
+		for (int i = 0; i < slots.size(); i++)
+			if (slots.get(i).m_6657_())
+				out += "slot " + i + " holds " + id(slots.get(i).m_7993_()) + "\n";
 		return out;
 	}
 

@@ -18,6 +18,7 @@ class DorvaLorModTest {
 	@Test
 	void loadingRegistersSpikesUpgradesMenuAndTab() {
 		List<ResourceLocation> ids = List.copyOf(ITEMS.keySet());
+		assertEquals(ids.subList(0, 6), List.copyOf(BLOCK_ENTITY_TYPES.keySet()));
 		BLOCKS.forEach((id, block) -> assertSame(ITEMS.get(id), block.m_5456_()));
 		for (ResourceLocation id : ids.subList(6, 19))
 			assertEquals(List.of(1, Rarity.UNCOMMON), List.of(ITEMS.get(id).m_41459_(), new ItemStack(ITEMS.get(id)).m_41791_()));

@@ -31,6 +31,13 @@ public class DorvaLorModVariables {
 	public static class PlayerVariables implements ICapabilityProvider {
 		public String nameofspike = "";
 
+		public PlayerVariables() {
+		}
+
+		public PlayerVariables(FriendlyByteBuf buffer) {
+			this.nameofspike = buffer.m_130277_();
+		}
+
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? LazyOptional.of(() -> this).cast() : LazyOptional.empty();
@@ -43,13 +50,6 @@ public class DorvaLorModVariables {
 
 		public void buffer(FriendlyByteBuf buffer) {
 			buffer.m_130070_(nameofspike);
-		}
-
-		public PlayerVariables() {
-		}
-
-		public PlayerVariables(FriendlyByteBuf buffer) {
-			this.nameofspike = buffer.m_130277_();
 		}
 
 		public void handler(Supplier<NetworkEvent.Context> contextSupplier) {

@@ -74,9 +74,8 @@ public class SpikeUpgradeGUIScreen extends AbstractContainerScreen<SpikeUpgradeG
 		}
 		// Icons start at x offsets 7, 25 and 43, 18 pixels apart and 16 wide, so they never
 		// overlap and the order they are drawn in does not matter.
-		if(SpikeUpgradeGUISc1ShowProcedure.execute(entity)) {
+		if(SpikeUpgradeGUISc1ShowProcedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("easy_spikes:textures/screens/sc12.png"), this.f_97735_ + 7, this.f_97736_ + 23, 0, 0, 16, 16, 16, 16);
-		}
 
 		RenderSystem.disableBlend();
 	}
