@@ -7,12 +7,11 @@ public class DiamondSpikeOnBlockRightClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String name = "Diamond Spike";
-		(entity.getCapability(DorvaLorModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
+		entity.getCapability(DorvaLorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 
 			// Entities without the capability are skipped. The sync follows the write so the new
 			// name is sent.
-			capability.nameofspike = name;
+			capability.nameofspike = "Diamond Spike";
 			capability.syncPlayerVariables(entity);
 		});
 

@@ -7,11 +7,10 @@ public class GoldenSpikeOnBlockRightClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String name = "Golden Spike";
-		(entity.getCapability(DorvaLorModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
+		entity.getCapability(DorvaLorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 
 			// Entities without the capability are skipped. The sync must come after the write.
-			capability.nameofspike = name;
+			capability.nameofspike = "Golden Spike";
 			capability.syncPlayerVariables(entity);
 		});
 

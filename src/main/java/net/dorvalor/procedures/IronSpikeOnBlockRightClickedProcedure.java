@@ -7,11 +7,10 @@ public class IronSpikeOnBlockRightClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String name = "Iron Spike";
-		(entity.getCapability(DorvaLorModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
+		entity.getCapability(DorvaLorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 
 			// Entities without the capability are skipped. The sync must come after the write.
-			capability.nameofspike = name;
+			capability.nameofspike = "Iron Spike";
 			capability.syncPlayerVariables(entity);
 		});
 

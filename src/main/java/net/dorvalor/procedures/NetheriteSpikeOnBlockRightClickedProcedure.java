@@ -7,12 +7,11 @@ public class NetheriteSpikeOnBlockRightClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String name = "Netherite Spike";
-		(entity.getCapability(DorvaLorModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
+		entity.getCapability(DorvaLorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 
 			// Entities without the capability are skipped. The sync follows the write so the new
 			// name is sent.
-			capability.nameofspike = name;
+			capability.nameofspike = "Netherite Spike";
 			capability.syncPlayerVariables(entity);
 		});
 

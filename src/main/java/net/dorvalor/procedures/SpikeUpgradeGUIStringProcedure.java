@@ -8,6 +8,6 @@ public class SpikeUpgradeGUIStringProcedure {
 		if (entity == null)
 			return "";
 		// Without the capability, a fresh PlayerVariables supplies its default nameofspike.
-		return (entity.getCapability(DorvaLorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DorvaLorModVariables.PlayerVariables())).nameofspike;
+		return entity.getCapability(DorvaLorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DorvaLorModVariables.PlayerVariables()).nameofspike;
 	}
 }
