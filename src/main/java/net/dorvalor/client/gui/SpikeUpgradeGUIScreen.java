@@ -55,7 +55,7 @@ public class SpikeUpgradeGUIScreen extends AbstractContainerScreen<SpikeUpgradeG
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white so state left by earlier drawing does not colour the
 		// panel. Blending is switched off again at the end so it does not leak into later
 		// rendering.
@@ -81,14 +81,14 @@ public class SpikeUpgradeGUIScreen extends AbstractContainerScreen<SpikeUpgradeG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is GLFW Escape. It is handled here and reported as consumed, so the
 		// superclass never receives it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
