@@ -15,10 +15,10 @@ public class SpikeUpgradeGUISc2ShowProcedure {
 		// True when slot 1 gives 0 from m_41613_. A non-player, or f_36096_ not supplying a Map,
 		// also counts as 0.
 		if (0 == new Object() {
-			public int getAmount(int sltid) {
+			public int getAmount(int slotId) {
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack itemstack = ((Slot) _slots.get(sltid)).m_7993_();
+						ItemStack itemstack = ((Slot) _slots.get(slotId)).m_7993_();
 						if (itemstack != null)
 							return itemstack.m_41613_();
 					}
